@@ -87,7 +87,7 @@ public final class AttributeIds {
     public static final int ATTRS_75_INDEX_3 = 3;
     /**
      * ATTRS_79 has 13 entries, but no constants exist for indices 8, 9 or 10. The jump from 7 to
-     * 11 is intended, and 11 and 12 still name the last two entries, 2130904111 and 2130904121.
+     * 11 is intended, and 11 and 12 still name the last two entries, 2130904120 and 2130904121.
      */
     public static final int ATTRS_79_INDEX_11 = 11;
     public static final int ATTRS_133_INDEX_33 = 33;
